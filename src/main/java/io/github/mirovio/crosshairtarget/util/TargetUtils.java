@@ -4,7 +4,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
-import net.minecraft.class_238;
 import net.minecraft.class_243;
 import net.minecraft.class_286;
 import net.minecraft.class_287;
@@ -73,20 +72,17 @@ public class TargetUtils {
 
     /**
      * Vertices are made relative to offset, so matrices must already be positioned at that point.
-     * The box orders each axis, so the quad's corners do not depend on which corner is passed
-     * first.
      */
     private static void fillQuad(class_4587 matrices, class_243 offset, class_243 corner1, class_243 corner2, int colorBottom, int colorTop) {
         class_287 buf = class_289.method_1348().method_1349();
         class_4587.class_4665 mat = matrices.method_23760();
-        class_238 box = new class_238(corner1, corner2);
 
-        float minX = -(float)(offset.field_1352 - box.field_1323);
-        float minY = -(float)(offset.field_1351 - box.field_1322);
-        float minZ = -(float)(offset.field_1350 - box.field_1321);
-        float maxX = -(float)(offset.field_1352 - box.field_1320);
-        float maxY = -(float)(offset.field_1351 - box.field_1325);
-        float maxZ = -(float)(offset.field_1350 - box.field_1324);
+        float minX = -(float)(offset.field_1352 - corner1.field_1352);
+        float minY = -(float)(offset.field_1351 - corner1.field_1351);
+        float minZ = -(float)(offset.field_1350 - corner1.field_1350);
+        float maxX = -(float)(offset.field_1352 - corner2.field_1352);
+        float maxY = -(float)(offset.field_1351 - corner2.field_1351);
+        float maxZ = -(float)(offset.field_1350 - corner2.field_1350);
 
         buf.method_1328(class_293.class_5596.field_27382, class_290.field_1576);
         buf.method_22918(mat.method_23761(), minX, minY, minZ).method_39415(colorBottom).method_1344();
